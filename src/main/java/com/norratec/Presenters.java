@@ -13,14 +13,14 @@ public class Presenters {
     public Presenters(){
     }
     /**
-     * The name argument becomes the title and shoname becomes the show name; description is not
+     * The name argument becomes the title and showname becomes the show name; description is not
      * set here, so getDesc returns null until setDesc runs.
      */
-    public Presenters(String name, String thumbnailUrl,String facebook,String shoname, String realname){
+    public Presenters(String name, String thumbnailUrl,String facebook,String showname, String realname){
     	this.title  = name;
     	this.thumbnailUrl    =   thumbnailUrl;
       this.facebook   =   facebook;
-    	this.showname   =   shoname;
+    	this.showname   =   showname;
       this.realname   =   realname;
     }
     public String getTitle() {
